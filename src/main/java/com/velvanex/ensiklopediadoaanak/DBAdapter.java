@@ -257,8 +257,8 @@ public class DBAdapter {
      {
        Cursor cursorDoaBersuci = db.query(true,TABLE_DOA_BERSUCI, 
          new String[]{ID_DOA_BERSUCI,NAMA_DOA_BERSUCI,ARAB_DOA_BERSUCI,
-         BAHASA_LATIN_DOA_BERSUCI,ARTI_DOA_BERSUCI,SUARA_DOA_BERSUCI,
-         GAMBAR_DOA_BERSUCI},ID_DOA_BERSUCI+"="+rowIdDoaBersuci,null,null,
+         BAHASA_LATIN_DOA_BERSUCI,ARTI_DOA_BERSUCI,GAMBAR_DOA_BERSUCI,
+         SUARA_DOA_BERSUCI},ID_DOA_BERSUCI+"="+rowIdDoaBersuci,null,null,
          null, null,null);
        if(cursorDoaBersuci!=null)
        {

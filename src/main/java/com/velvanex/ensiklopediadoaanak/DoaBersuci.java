@@ -1,0 +1,52 @@
+package com.velvanex.ensiklopediadoaanak;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.AdapterView;
+import android.widget.ListView;
+import android.widget.SimpleCursorAdapter;
+
+/**
+ * Lists the purification prayers that HalamanUtama2 writes, in table order. Tapping one opens it
+ * in DetailDoa.
+ */
+public class DoaBersuci extends Activity {
+
+	DBAdapter db;
+	ListView listDoaBersuci;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		setContentView(R.layout.activity_doa_bersuci);
+
+		db = new DBAdapter(this);
+		db.open();
+		listDoaBersuci = (ListView) findViewById(R.id.listDoaBersuci);
+		listDoaBersuci.setAdapter(new SimpleCursorAdapter(this, android.R.layout.simple_list_item_1,
+				db.getAllDoaBersuci(), new String[] { "nama_doa_bersuci" },
+				new int[] { android.R.id.text1 }, 0));
+
+		listDoaBersuci.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+			@Override
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+				// The adapter's item id is the row's _id.
+				Cursor c = db.getDoaBersuci(id);
+				Intent i = new Intent(getApplicationContext(), DetailDoa.class);
+				i.putExtra("nama", db.getNAMA_DOA_BERSUCI(c));
+				i.putExtra("gambar", db.getGAMBAR_DOA_BERSUCI(c));
+				i.putExtra("arab", db.getARAB_DOA_BERSUCI(c));
+				i.putExtra("bahasalatin", db.getBAHASALATIN_DOA_BERSUCI(c));
+				i.putExtra("arti", db.getARTI_DOA_BERSUCI(c));
+				i.putExtra("suara", db.getSUARA_DOA_BERSUCI(c));
+				c.close();
+				startActivity(i);
+			}
+		});
+	}
+}
