@@ -118,7 +118,7 @@ public class DetailDoa extends Activity implements MediaPlayer.OnCompletionListe
 	private void stop() {
 		mp.stop();
 		stop.setEnabled(false);
-		pause.setEnabled(true);
+		pause.setEnabled(false);
 
 		try {
 			mp.prepare();
