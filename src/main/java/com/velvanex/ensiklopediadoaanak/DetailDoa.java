@@ -98,6 +98,10 @@ public class DetailDoa extends Activity implements MediaPlayer.OnCompletionListe
 		if (stop.isEnabled()) {
 			stop();
 		}
+		// The clip is null when it could not be loaded.
+		if (mp != null) {
+			mp.release();
+		}
 	}
 
 	public void onCompletion(MediaPlayer mp) {
@@ -140,7 +144,7 @@ public class DetailDoa extends Activity implements MediaPlayer.OnCompletionListe
 		try {
 
 			// MediaPlayer.create returns null when the resource cannot be opened. The next line
-			// then throws, and the error dialog shows it.
+			// then throws, the error dialog shows it, and setup() leaves play disabled.
 			mp = MediaPlayer.create(this, suara);
 
 			mp.setOnCompletionListener(this);
@@ -151,7 +155,7 @@ public class DetailDoa extends Activity implements MediaPlayer.OnCompletionListe
 
 	private void setup() {
 		loadClip();
-		Play.setEnabled(true);
+		Play.setEnabled(mp != null);
 		pause.setEnabled(false);
 		stop.setEnabled(false);
 	}

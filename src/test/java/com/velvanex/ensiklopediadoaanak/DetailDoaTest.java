@@ -114,23 +114,27 @@ public class DetailDoaTest {
 	}
 
 	@Test
-	public void leavingWhilePlayingStopsTheClip() throws Exception {
+	public void leavingWhilePlayingStopsAndReleasesTheClip() throws Exception {
 		ActivityController<DetailDoa> controller = openMasukMasjid();
 		controller.get().findViewById(R.id.btnplay).performClick();
 		controller.pause().stop().destroy();
 		assertFalse(player.isReallyPlaying());
-		assertEquals(State.PREPARED, player.getState());
+		assertEquals(State.END, player.getState());
 	}
 
 	@Test
 	public void aRowWithoutClipShowsTheErrorAndStaysOpen() throws Exception {
 		Intent noClip = new Intent(RuntimeEnvironment.getApplication(), DetailDoa.class)
 				.putExtra("nama", "DO'A MASUK MASJID").putExtra("arab", R.string.doa_masuk_masjid);
-		DetailDoa detail = Robolectric.buildActivity(DetailDoa.class, noClip).setup().get();
+		ActivityController<DetailDoa> controller =
+				Robolectric.buildActivity(DetailDoa.class, noClip).setup();
+		DetailDoa detail = controller.get();
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("Exception", shadowOf(dialog).getTitle().toString());
 		assertTrue(shadowOf(dialog).getMessage().toString().contains("Exception"));
 		assertTrue(dialog.isShowing());
 		assertFalse(detail.isFinishing());
+		assertButtons(detail, false, false, false);
+		controller.pause().stop().destroy();
 	}
 }
