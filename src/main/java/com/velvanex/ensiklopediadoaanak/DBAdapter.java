@@ -124,10 +124,10 @@ public class DBAdapter {
          public void onUpgrade(SQLiteDatabase db, int oldVersion,
                  int newVersion)
          {
-             db.execSQL("DROP TABLE IF EXITS " + TABLE_DOA_HARIAN);
-             db.execSQL("DROP TABLE IF EXITS " + TABLE_DOA_BERSUCI);
-             db.execSQL("DROP TABLE IF EXITS " + TABLE_TUNTUNAN_SHOLAT);
-             db.execSQL("DROP TABLE IF EXITS " + TABLE_SURAT_PENDEK);
+             db.execSQL("DROP TABLE IF EXISTS " + TABLE_DOA_HARIAN);
+             db.execSQL("DROP TABLE IF EXISTS " + TABLE_DOA_BERSUCI);
+             db.execSQL("DROP TABLE IF EXISTS " + TABLE_TUNTUNAN_SHOLAT);
+             db.execSQL("DROP TABLE IF EXISTS " + TABLE_SURAT_PENDEK);
              onCreate(db);
          }
      }

@@ -60,7 +60,7 @@ public class HalamanUtama2 extends Activity{
 			db.insertDoaHarian(11, "DO'A KELUAR DARI RUMAH", R.string.doa_keluar_dari_rumah, "BISMILLAHI TAWAKKALTU 'ALALLOOHI, LAA _HAULA WALAA QUWWATA ILLAA BILLAAH.", "Artinya: Dengan menyebut nama Alloh kuserahkan segalanya pada Alloh, tiada usaha serta kekuatan melainkan atas pertolongan Alloh.(HR. AT-TURMUDZI no.3348)", R.drawable.keluarrumah, R.raw.d_kelrumah);
 			db.insertDoaHarian(12, "DO'A MASUK MASJID", R.string.doa_masuk_masjid, "ALLOHUMMAFTA_HLIII ABWAABA RO_HMATIK", "Artinya: Ya Allah bukalah bagiku pintu-pintu rohmatmu.", R.drawable.keluarmasjid, R.raw.d_masmasjid);
 			db.insertDoaHarian(13, "DO'A KELUAR DARI MASJID", R.string.doa_keluar_dari_masjid, "BISMILLAH, WASSALAAMU 'ALAA ROSUULILLAH, ALLOHUMMAGHFIRLII DZUNUUBII WAFTA_HLIII ABWAABA RO_HMATIK.HR. IBNU MAAJAH NO. 763", "Artinya: Ya Allah, bukakanlah untukku semua pintu kemurahan-MU", R.drawable.keluarmasjid, R.raw.d_kelmasjid);
-			db.insertDoaHarian(14, "DO'A KETIKA NAIK KENDARAAN", R.string.doa_ketika_naik_kendaraan, "SUBHAANAL LADZII SAKHKHARA LANAA HAADZAA, WAMAA KUNNAA LAHUU MUQRINIINA WA INNAA ILAA RABBINAA LAMUNQALIBUUN", "Artinya: “Maha suci Allah yang telah menundukkan semua ini bagi kami, padahal kami tidak mampu menguasainya, dan kepada Allah kami kembali\ufffd? (QS.Az Zukhruf 13-14)", R.drawable.naikkendaraan, R.raw.d_masmasjid);
+			db.insertDoaHarian(14, "DO'A KETIKA NAIK KENDARAAN", R.string.doa_ketika_naik_kendaraan, "SUBHAANAL LADZII SAKHKHARA LANAA HAADZAA, WAMAA KUNNAA LAHUU MUQRINIINA WA INNAA ILAA RABBINAA LAMUNQALIBUUN", "Artinya: “Maha suci Allah yang telah menundukkan semua ini bagi kami, padahal kami tidak mampu menguasainya, dan kepada Allah kami kembali\ufffd? (QS.Az Zukhruf 13-14)", R.drawable.naikkendaraan, R.raw.d_naikkendaraan);
 			db.insertDoaHarian(15, "DO'A KEDUA ORANG TUA", R.string.doa_kedua_orangtua, "ALLAHUMMAGFIRLLII ZDUUNUBII WALLIWALLIDAYYA WARKHAMHUMMA KAMMAA ROBBAYYANII SHOGIROH", "Artinya: Ya Allah ampunilah dosaku dan dosa kedua orang tuaku (QS.Nuh 28)", R.drawable.keduaorangtua, R.raw.d_doaortu);
 			db.insertDoaHarian(16, "DO'A KEBAIKAN DUNIA AKHIRAT", R.string.doa_kebaikan_dunia_dan_akhirat, "ROBBANAA ATIINA FIDDUNYA KHASANAH WAFILLAAKHIROTII KHAASAANAATAWWAQQINAAA AAZDABANNARR", "Artinya: Ya Tuhan Kami, berilah Kami kebaikan di dunia dan kebaikan di akhirat dan peliharalah Kami dari siksa neraka.(Al Baqoroh 201) ", R.drawable.sholat, R.raw.d_duniaakhirat);
 			db.insertDoaHarian(17, "DO'A NIAT PUASA", R.string.doa_niat_puasa, "NAWAITU SAUMA GHADIN AN'ADAI FARDI SYAHRI RAMADHANA HADZIHISANATI LILLAHITA'ALA", "Artinya: Sengaja aku berpuasa esok hari untuk menunaikan fardhu puasa pada bulan Ramadhan bagi tahun ini karena Allah Taala", R.drawable.sholat, R.raw.d_npuasa);
@@ -94,7 +94,7 @@ public class HalamanUtama2 extends Activity{
 			db.insertTuntunanSholat(14, "DUDUK DIANTARA DUA SUJUD", R.string.duduk_diantara_dua_sujud, "RABBANAA LAKAL HAMDU MIL USSAMAWAATI WAMI UL ARDLI WAMIL UMAA SYI’TA MIN SYAI’IN BA’DU", "Ya Allah Tuhan kami! Bagi-Mu segala puji, sepenuh langit dan bumi, dan sepenuh barang yang Kau kehendaki sesudah itu", R.drawable.dudukduasujud, R.raw.s_duasujud);
 			db.insertTuntunanSholat(15, "TASYAHUD AWAL", R.string.tasyahud_awal, "ATTAHIYYAATUL MUBAAROKAATUSH SHOLAWAATUT TOYYIBAATULILLAAH ASSALAAMU'ALAIKA AYYUHAN NABIYYU WAROHMATULLOOHI WABAROKAATUHU ASSALAAMU'ALAINAA WA 'ALAA 'IBAADIL-LAAHISH-SHOOLIHIINA. ASYHADU ANLAA ILAAHA IL-LALLOOH WA ASYHADU ANNA MUHAMMADAR ROSUULULLAAH. ALLOOHUMMA SHOLLI 'ALAA SAYYIDINAA MUHAMMADIN.",
 			"Artinya :Segala penghormatan yang berkat solat yang baik adalah untuk Allah. Sejahtera atas engkau wahai Nabi dan rahmat Allah serta keberkatannya. Sejahtera ke atas kami dan atas hamba-hamba Allah yang soleh. Aku bersaksi bahwa tiada Tuhan melainkan Allah dan aku bersaksi bahwasanya Muhammad itu adalah pesuruh Allah. Ya Tuhan kami, selawatkanlah ke atas Nabi Muhammad.", R.drawable.dudukduasujud, R.raw.s_tasawal);
-			db.insertTuntunanSholat(16, "TASYAHUD AKHIR", R.string.tasyahud_akhir, "ALLAHHUMMA SHOLLI ‘ALAA SAIDINA MUHAMMAD WA ‘ALA AALIHI SAIDINA MUHAMMAD..KAMAA SHOLAITA ‘ALA SAIDINA IBRAHIIM WA ‘ALA AALIHI SAIDINA IBRAHIIM, WA BAARIK ‘ALA SAIDINA MUHAMMAD WA ‘ALA AALIHI SAIDINA MUHAMMAD, KAMAA BAARAKTA ‘ALA SAIDINA IBRAHIIM WA ‘ALA AALIHI SAIDINA IBRAHIIM, FIL ALAMINA INNAKA HAMIIDUM MAJIID.", "Ya Allah, limpahkan shalawat-Mu kepada Nabi Muhammad dan limpahkan juga shalawat kepada keluarga Nabi Muhammad.sebagaimana Engkau telah limpahkan shalawat kepada Nabi Ibrahim dan juga kepada keluarga Nabi Ibrahim, dan berkatilah Ya Allah Nabi Muhammad dan berkatilah juga keluarga Nabi Muhammad, sebagaimana Engkau telah memberkati Nabi Ibrahim dan juga kepada keluarga Nabi Ibrahim, Sesungguhnya Engkau Ya Allah Maha Terpuji lagi Maha Mulia.", R.drawable.dudukduasujud, R.raw.s_takbiratulikh);
+			db.insertTuntunanSholat(16, "TASYAHUD AKHIR", R.string.tasyahud_akhir, "ALLAHHUMMA SHOLLI ‘ALAA SAIDINA MUHAMMAD WA ‘ALA AALIHI SAIDINA MUHAMMAD..KAMAA SHOLAITA ‘ALA SAIDINA IBRAHIIM WA ‘ALA AALIHI SAIDINA IBRAHIIM, WA BAARIK ‘ALA SAIDINA MUHAMMAD WA ‘ALA AALIHI SAIDINA MUHAMMAD, KAMAA BAARAKTA ‘ALA SAIDINA IBRAHIIM WA ‘ALA AALIHI SAIDINA IBRAHIIM, FIL ALAMINA INNAKA HAMIIDUM MAJIID.", "Ya Allah, limpahkan shalawat-Mu kepada Nabi Muhammad dan limpahkan juga shalawat kepada keluarga Nabi Muhammad.sebagaimana Engkau telah limpahkan shalawat kepada Nabi Ibrahim dan juga kepada keluarga Nabi Ibrahim, dan berkatilah Ya Allah Nabi Muhammad dan berkatilah juga keluarga Nabi Muhammad, sebagaimana Engkau telah memberkati Nabi Ibrahim dan juga kepada keluarga Nabi Ibrahim, Sesungguhnya Engkau Ya Allah Maha Terpuji lagi Maha Mulia.", R.drawable.dudukduasujud, R.raw.s_tasakhir);
 			db.insertTuntunanSholat(17, "MENGUCAP SALAM", R.string.salam, "ASSALAAMU 'ALAIKUM WAROHMATULLOOHI WABAROKAATUHU", "Semoga keselamatan, rohmat dan berkah ALLAH selalu tercurah untuk kamu sekalian.", R.drawable.salam, R.raw.s_salam);
 			db.insertTuntunanSholat(18, "DO'A QUNUT", R.string.doa_qunut, "ALLAH HUMMAH DINII FIIMAN HADAIT.WA'AA FINII FIIMAN 'AAFAIT.WATAWALLANII FIIMAN TAWAL-LAIIT.WABAARIKLII FIIMAA A'THAIT.WAQINII SYARRAMAA QADHAIT.FAINNAKA TAQDHII WALAA YUQDHA 'ALAIK. WAINNAHU LAAYADZILU MAN WALAIT. WALAA YA'IZZU MAN 'AADAIT.TABAA RAKTA RABBANAA WATA'AALAIT.FALAKALHAMDU 'ALAA MAAQADHAIT.ASTAGHFIRUKA WA'ATUUBU ILAIK.WASALLALLAHU 'ALA SAYYIDINA MUHAMMADIN NABIYYIL UMMIYYI. WA'ALAA AALIHI WASHAHBIHI WASALLAM.",
 			"Ya Allah tunjukkanlah akan daku sebagaiman mereka yang telah Engkau tunjukkan Dan berilah kesihatan kepadaku sebagaimana mereka yang Engkau telah berikan kesihatan Dan peliharalah daku sebagaimana orang yang telah Engkau peliharakan Dan berilah keberkatan bagiku pada apa-apa yang telah Engkau kurniakan Dan selamatkan aku dari bahaya kejahatan yang Engkau telah tentukan Maka sesungguhnya Engkaulah yang menghukum dan bukan kena hukum Maka sesungguhnya tidak hina orang yang Engkau pimpin Dan tidak mulia orang yang Engkau memusuhinya Maha Suci Engkau wahai Tuhan kami dan Maha tinggi Engkau Maha bagi Engkau segala pujian di atas yang Engkau hukumkan Ku memohon ampun dari Engkau dan aku bertaubat kepada Engkau (Dan semoga Allah) mencurahkan rahmat dan sejahtera ke atas junjungan kami Nabi Muhammad", R.drawable.sikaptegak, R.raw.s_qunut);
@@ -202,9 +202,8 @@ public class HalamanUtama2 extends Activity{
             
             .setPositiveButton("Ya", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
-                    // finish closes only this activity. Any other activities still on the back
-                    // stack, and the database adapter opened in onCreate, are left to their own
-                    // lifecycle.
+                    // finish closes only this activity, and onDestroy its database adapter. Any
+                    // other activities still on the back stack are left to their own lifecycle.
                     finish();
                 }
              })
@@ -216,11 +215,16 @@ public class HalamanUtama2 extends Activity{
                  }
              });
         	alert.show();
+        	return true;
         }
-        // Returning true for every key code means this activity consumes all key-down events, not
-        // only menu and back. Any other key pressed here never reaches the default handling in the
-        // superclass.
-        return true;
+        // Any other key, such as volume, goes on to the default handling in the superclass.
+        return super.onKeyDown(keyCode, event);
     }
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		db.close();
+	}
 
 }

@@ -48,4 +48,10 @@ public class SuratPendekAlquran extends Activity {
 			}
 		});
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		db.close();
+	}
 }

@@ -11,7 +11,12 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.Cursor;
 import android.view.KeyEvent;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +47,39 @@ public class HalamanUtama2Test {
 		assertEquals(5, db.getAllDoaBersuci().getCount());
 		assertEquals(18, db.getAllTuntunanSholat().getCount());
 		assertEquals(16, db.getAllCursorSuratPendek().getCount());
+	}
+
+	@Test
+	public void anUpdateThatRaisesTheVersionRebuildsTheTablesAndTheMenuRefillsThem()
+			throws Exception {
+		launch();
+		Field version = DBAdapter.class.getDeclaredField("DATABASE_VERSION");
+		version.setAccessible(true);
+		version.setInt(null, 2);
+		try {
+			launch();
+			DBAdapter db = new DBAdapter(RuntimeEnvironment.getApplication()).open();
+			assertEquals(19, db.getAllDOAHARIAN().getCount());
+			assertEquals(16, db.getAllCursorSuratPendek().getCount());
+		} finally {
+			version.setInt(null, 1);
+		}
+	}
+
+	/** Rows that share a clip must share their Latin text too: otherwise one plays the other's. */
+	@Test
+	public void prayersWithDifferentTextsPlayDifferentClips() throws Exception {
+		launch();
+		DBAdapter db = new DBAdapter(RuntimeEnvironment.getApplication()).open();
+		for (Cursor c : new Cursor[] { db.getAllDOAHARIAN(), db.getAllDoaBersuci(),
+				db.getAllTuntunanSholat(), db.getAllCursorSuratPendek() }) {
+			Map<Integer, String> latinOfClip = new HashMap<>();
+			while (c.moveToNext()) {
+				String latin = c.getString(3);
+				String earlier = latinOfClip.putIfAbsent(c.getInt(c.getColumnCount() - 1), latin);
+				assertTrue(c.getString(1), earlier == null || earlier.equals(latin));
+			}
+		}
 	}
 
 	@Test
