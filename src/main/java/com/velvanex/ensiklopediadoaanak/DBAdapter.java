@@ -211,7 +211,7 @@ public class DBAdapter {
         {
             return c.getString(3);
         }
-        public String getARTI_DOA_HARIAN1(Cursor c)
+        public String getARTI_DOA_HARIAN(Cursor c)
         {
             return c.getString(4);
         }

@@ -42,7 +42,7 @@ public class DoaHarian extends Activity {
 				i.putExtra("gambar", db.getGAMBAR_DOA_HARIAN(c));
 				i.putExtra("arab", db.getARAB_DOA_HARIAN(c));
 				i.putExtra("bahasalatin", db.getBAHASALATIN_DOA_HARIAN(c));
-				i.putExtra("arti", db.getARTI_DOA_HARIAN1(c));
+				i.putExtra("arti", db.getARTI_DOA_HARIAN(c));
 				i.putExtra("suara", db.getSUARA_DOA_HARIAN(c));
 				c.close();
 				startActivity(i);
